@@ -37,6 +37,9 @@ public class HighPriestTest {
 		Mob far = spawn(new Mob(level), 60);
 		run(40);
 		priest.m_6710_(far);
+		level.entities.remove(mob);
+		run(20);
+		level.m_7967_(mob);
 		run(19);
 		assertEquals("empty", priest.animationprocedure);
 		run(14);

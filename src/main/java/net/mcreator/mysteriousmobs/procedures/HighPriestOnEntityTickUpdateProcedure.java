@@ -40,7 +40,7 @@ public class HighPriestOnEntityTickUpdateProcedure {
 			// ticks; it only counts while the target check above passes.
 			entity.getPersistentData().m_128347_("attack_tick", (entity.getPersistentData().m_128459_("attack_tick") + 1));
 			// The counter goes up by exactly 1 from 0, so comparing a double with 20 is exact. It
-			// goes back to 0 only when a spell is cast on at least one entity.
+			// goes back to 0 each time it reaches 20.
 			if (entity.getPersistentData().m_128459_("attack_tick") == 20) {
 				Vec3 _center = new Vec3(x, y, z);
 				// The box reaches 50 blocks from the centre on each axis (100 / 2). Entities are
@@ -150,9 +150,9 @@ public class HighPriestOnEntityTickUpdateProcedure {
 									_entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ((entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) / 10) + 20));
 							});
 						}
-						entity.getPersistentData().m_128347_("attack_tick", 0);
 					}
 				}
+				entity.getPersistentData().m_128347_("attack_tick", 0);
 			}
 		}
 	}
