@@ -10,7 +10,6 @@ import net.mcreator.mysteriousmobs.init.MysteriousmobsModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -73,7 +72,7 @@ public class HighPriestOnEntityTickUpdateProcedure {
 							MysteriousmobsMod.queueServerWork(15, () -> {
 								HighPriestLaserProcedure.execute(world, entity);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (MysteriousmobsModParticleTypes.FATAL_POISON_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100, 3, 3, 3, 1);
+									_level.m_8767_(MysteriousmobsModParticleTypes.FATAL_POISON_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100, 3, 3, 3, 1);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 									_entity.m_7292_(
 											new MobEffectInstance(MobEffects.f_19597_, 100, (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_) ? _livEnt.m_21124_(MobEffects.f_19597_).m_19564_() : 0) + 1));
